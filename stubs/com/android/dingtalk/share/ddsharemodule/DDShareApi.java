@@ -13,7 +13,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 public class DDShareApi {
     /** Returns false, calling no handler method, when the Intent carries no DingTalk message. */
     public boolean handleIntent(Intent intent, IDDAPIEventHandler handler) {
-        Bundle extras = intent == null ? null : intent.getExtras();
+        Bundle extras = intent.getExtras();
         if (extras == null) {
             return false;
         }
