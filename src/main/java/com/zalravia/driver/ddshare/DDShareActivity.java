@@ -1,7 +1,7 @@
 /*
  * Receives share requests and responses through the IDDAPIEventHandler callbacks and forwards
- * each, with this activity, to an md0 handler. onCreate obtains that handler from an nd0 returned
- * by sa0.c, so every other callback depends on onCreate having run first.
+ * each, with this activity, to a DDShareHandler. onCreate obtains that handler from a DDShareService
+ * returned by Services.get, so every other callback depends on onCreate having run first.
  */
 package com.zalravia.driver.ddshare;
 
@@ -13,17 +13,17 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.md0;
-import unnamed.nd0;
-import unnamed.sa0;
+import unnamed.DDShareHandler;
+import unnamed.DDShareService;
+import unnamed.Services;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
-    public md0 handler;
+    public DDShareHandler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        nd0 ddShareApi = (nd0) sa0.c(nd0.class);
-        handler = ddShareApi.a(this);
+        DDShareService shareService = (DDShareService) Services.get(DDShareService.class);
+        handler = shareService.createHandler(this);
         handler.onCreate(savedInstanceState, this, this);
 
     }

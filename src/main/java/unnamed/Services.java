@@ -6,10 +6,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class sa0 {
+public final class Services {
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
-    public static synchronized Object c(Class<?> service) {
+    public static synchronized Object get(Class<?> service) {
         return services.computeIfAbsent(service, type -> {
             try {
                 return type.getDeclaredConstructor().newInstance();

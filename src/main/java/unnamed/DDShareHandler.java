@@ -14,7 +14,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.zalravia.driver.R;
 
-public class md0 {
+public class DDShareHandler {
     private DDShareApi shareApi;
 
     public void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler eventHandler) {
