@@ -22,7 +22,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DDShareService shareService = (DDShareService) Services.get(DDShareService.class);
+        DDShareService shareService = Services.get(DDShareService.class);
         handler = shareService.createHandler(this);
         handler.onCreate(savedInstanceState, this, this);
 
